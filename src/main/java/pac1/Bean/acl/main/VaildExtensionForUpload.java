@@ -73,7 +73,7 @@ public enum VaildExtensionForUpload {
     }
 
     public static void main(String args[]) {
-        VaildExtensionForUpload s = VaildExtensionForUpload.valueOf("c");
+        VaildExtensionForUpload s = VaildExtensionForUpload.valueOf("C");
         System.out.println("status : " + s.isFileExtensionIsValid());
     }
 }
